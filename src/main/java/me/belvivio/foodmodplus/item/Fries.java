@@ -1,0 +1,65 @@
+package me.belvivio.foodmodplus.item;
+
+import me.belvivio.foodmodplus.Foodmodplus;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_174;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_3222;
+import net.minecraft.class_3468;
+import net.minecraft.class_5328;
+
+/**
+ * Middle step of the fries chain, with the same flow as CheesyFries but it leaves FRIES_ONE.
+ */
+public class Fries extends class_1792
+{
+    public Fries(class_1792.class_1793 settings)
+    {
+        super(settings);
+    }
+
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user)
+    {
+        if (user instanceof class_3222) {
+            class_3222 serverPlayerEntity = (class_3222)user;
+            class_174.field_1198.method_8821(serverPlayerEntity, stack);
+            serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
+        }
+        if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
+            stack.method_7934(1);
+            // The effect shares a branch with the shrink, so it is skipped when field_7477 is set.
+            user.method_26082(new class_1293(class_1294.field_5922, 1, 1));
+        }
+        this.onConsume(stack, world, user);
+        // A single Fries item turns into one FRIES_ONE once used.
+        return stack.method_7960() ? new class_1799(Foodmodplus.FRIES_ONE) : stack;
+    }
+
+    public int method_7881(class_1799 stack)
+    {
+        return 16;
+    }
+
+    public class_1839 method_7853(class_1799 stack)
+    {
+        return class_1839.field_8950;
+    }
+
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand)
+    {
+        return class_5328.method_29282(world, user, hand);
+    }
+
+    protected void onConsume(class_1799 stack, class_1937 world, class_1309 user)
+    {
+    }
+}
