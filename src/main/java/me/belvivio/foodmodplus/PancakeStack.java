@@ -1,5 +1,7 @@
 package me.belvivio.foodmodplus;
 
+import me.belvivio.foodmodplus.block.PancakeStackBlock;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -14,8 +16,8 @@ import net.minecraft.class_3468;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
-public class PancakeStack extends class_2272 {
-    public static class_2758 BITES;
+public class PancakeStack extends PancakeStackBlock {
+    public static class_2758 BITES = class_2272.field_10739;
     public PancakeStack(class_4970.class_2251 settings) {
         super(settings);
         // BITES must already hold a property when any instance is built. Every new stack starts at

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): PlayerAbilities.
+package net.minecraft;
+
+public class class_1656 {
+    public boolean field_7477;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): BlockView.
+package net.minecraft;
+
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+}
