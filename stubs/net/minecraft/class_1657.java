@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): PlayerEntity, its abilities, hunger and stat counts.
+// Stand-in for Minecraft 1.16.5 (not the game): PlayerEntity, its abilities, inventory, hunger and stat counts.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class class_1657 extends class_1309 {
     public final class_1656 field_7503 = new class_1656();
+    public final class_1661 field_7514 = new class_1661();
     private final class_1702 hungerManager = new class_1702();
     public final Map<Object, Integer> stats = new HashMap<>();
 

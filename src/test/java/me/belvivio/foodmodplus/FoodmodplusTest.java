@@ -76,7 +76,9 @@ class FoodmodplusTest {
         assertSame(stack, finish(SERVER, player));
         assertEquals(1, stack.method_7947());
         assertEffect(player, MAPLED_UP, 100, 1);
+        assertSame(class_1802.field_8469, player.field_7514.stacks.get(0).method_7909());
         assertSame(class_1802.field_8469, finish(SERVER, player).method_7909());
+        assertEquals(1, player.field_7514.stacks.size());
 
         class_3222 creative = holding(SYRUP, 1);
         creative.field_7503.field_7477 = true;
@@ -110,11 +112,11 @@ class FoodmodplusTest {
         assertEffect(finished(MILKSHAKE, 20), class_1294.field_5922, 20, 2);
         assertEquals(15, finished(CHOCOLATE_MILKSHAKE, 5).method_6032());
         assertEquals(20, finished(CHOCOLATE_MILKSHAKE, 15).method_6032());
-        class_3222 jam = finished(SWEETBERRY_JAM, 20);
-        assertEquals(0.5F, jam.method_6032());
+        class_3222 jam = finished(SWEETBERRY_JAM, 10);
+        assertEquals(10.5F, jam.method_6032());
         assertEffect(jam, BERRY_POWER, 200, 1);
-        class_3222 milkshake = finished(SWEETBERRY_MILKSHAKE, 20);
-        assertEquals(0.5F, milkshake.method_6032());
+        class_3222 milkshake = finished(SWEETBERRY_MILKSHAKE, 10);
+        assertEquals(10.5F, milkshake.method_6032());
         assertEffect(milkshake, BERRY_POWER, 800, 1);
     }
 
@@ -129,7 +131,9 @@ class FoodmodplusTest {
             assertEquals(16, chain[i].method_7881(stack));
             assertSame(stack, finish(SERVER, player));
             assertEquals(1, stack.method_7947());
+            assertSame(chain[i + 1], player.field_7514.stacks.get(0).method_7909());
             assertSame(chain[i + 1], finish(SERVER, player).method_7909());
+            assertEquals(1, player.field_7514.stacks.size());
             assertEffect(player, class_1294.field_5922, 1, 1);
         }
     }

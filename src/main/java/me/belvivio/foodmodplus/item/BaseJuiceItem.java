@@ -37,6 +37,9 @@ public abstract class BaseJuiceItem extends class_1792
         // class_1657 never shrink it.
         if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
             stack.method_7934(1);
+            if (!stack.method_7960()) {
+                ((class_1657)user).field_7514.method_7398(world, new class_1799(class_1802.field_8469));
+            }
         }
         // Runs after the shrink, so onConsume sees the reduced count. The empty check below sees
         // any change onConsume makes.

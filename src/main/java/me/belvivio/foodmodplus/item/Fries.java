@@ -36,6 +36,9 @@ public class Fries extends class_1792
         }
         if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
             stack.method_7934(1);
+            if (!stack.method_7960()) {
+                ((class_1657)user).field_7514.method_7398(world, new class_1799(Foodmodplus.FRIES_ONE));
+            }
             // The effect shares a branch with the shrink, so it is skipped when field_7477 is set.
             user.method_26082(new class_1293(class_1294.field_5922, 1, 1));
         }

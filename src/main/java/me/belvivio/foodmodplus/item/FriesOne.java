@@ -34,6 +34,9 @@ public class FriesOne extends class_1792 {
         }
         if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
             stack.method_7934(1);
+            if (!stack.method_7960()) {
+                ((class_1657)user).field_7514.method_7398(world, new class_1799(Foodmodplus.FRIES_TWO));
+            }
             // Duration 1 and amplifier 1, the same as the other fries, and given only on the
             // shrink path.
             user.method_26082(new class_1293(class_1294.field_5922, 1, 1));

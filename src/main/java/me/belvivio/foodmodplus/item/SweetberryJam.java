@@ -19,9 +19,9 @@ public class SweetberryJam extends BaseJuiceItem
     protected void onConsume(class_1799 stack, class_1937 world, class_1309 user)
     {
         if (!world.field_9236) {
-            // method_6033 gets 0.5F before the effect is added. BERRY_POWER lasts 200, which is
+            // method_6025 gets 0.5F before the effect is added. BERRY_POWER lasts 200, which is
             // ten seconds at Syrup's rate.
-            user.method_6033(0.5F);
+            user.method_6025(0.5F);
             user.method_26082(new class_1293(Foodmodplus.BERRY_POWER, 200, 1, false, true));
         }
     }

@@ -19,7 +19,7 @@ public class SweetberryMilkshake extends BaseJuiceItem
     protected void onConsume(class_1799 stack, class_1937 world, class_1309 user)
     {
         if (!world.field_9236) {
-            user.method_6033(0.5F);
+            user.method_6025(0.5F);
             // Same as SweetberryJam, but 800 is forty seconds at Syrup's rate, four times the
             // jam's duration.
             user.method_26082(new class_1293(Foodmodplus.BERRY_POWER, 800, 1, false, true));
