@@ -14,7 +14,7 @@ import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 public class VanillaFlower extends class_2261 {
-    public VanillaFlower(class_4970.class_2251 FabricBlockSettings) {
+    public VanillaFlower(class_4970.class_2251 settings) {
         // These settings are built here; the constructor argument has no effect.
         super(class_4970.class_2251.method_9637(class_3614.field_15935)
                         .method_22488()
