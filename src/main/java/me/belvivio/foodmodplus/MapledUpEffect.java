@@ -25,10 +25,10 @@ public class MapledUpEffect extends class_1291 {
         // Only class_1657 entities are changed. The amount doubles per amplifier level: 0 gives 1
         // and 3 gives 8. Java masks the shift to 5 bits, so amplifier 31 gives a negative int.
         if(entity instanceof class_1657) {
-            ((class_1657)entity).method_6025(1 << amplifier);
-            ((class_1657)entity).method_26082(new class_1293(class_1294.field_5903, 400, 120, true, false));
-            ((class_1657)entity).method_26082(new class_1293(class_1294.field_5904, 40, 6, true, false));
-            ((class_1657)entity).method_26082(new class_1293(class_1294.field_5911, 400, 120, true, false));
+            entity.method_6025(1 << amplifier);
+            entity.method_26082(new class_1293(class_1294.field_5903, 400, 120, true, false));
+            entity.method_26082(new class_1293(class_1294.field_5904, 40, 6, true, false));
+            entity.method_26082(new class_1293(class_1294.field_5911, 400, 120, true, false));
         }
     }
 }

@@ -22,7 +22,7 @@ public class PancakeStack extends PancakeStackBlock {
         super(settings);
         // BITES must already hold a property when any instance is built. Every new stack starts at
         // BITES 0.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(BITES, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(BITES, 0));
     }
 
     @Override
@@ -50,11 +50,11 @@ public class PancakeStack extends PancakeStackBlock {
         } else {
             player.method_7281(class_3468.field_15369);
             player.method_7344().method_7585(3, 0.3F);
-            int bites = (Integer)state.method_11654(BITES);
+            int bites = state.method_11654(BITES);
             // BITES rises by one per successful bite, from 0 up to 6. The bite taken at 6 removes
             // the block, so a stack lasts seven bites, each passing 3 and 0.3F.
             if (bites < 6) {
-                world.method_8652(pos, (class_2680)state.method_11657(BITES, bites+1), 3);
+                world.method_8652(pos, state.method_11657(BITES, bites+1), 3);
             } else {
                 world.method_8650(pos, false);
             }
