@@ -7,7 +7,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 /**
  * Runs only in the client environment, so this render layer setup never happens on a dedicated
@@ -20,6 +19,6 @@ public class FoodmodplusClient implements ClientModInitializer {
     public void onInitializeClient() {
         // VANILLA_FLOWER is drawn in the layer returned by class_1921.method_23581 instead of the
         // default one.
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), new class_2248[]{Foodmodplus.VANILLA_FLOWER});
+        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), Foodmodplus.VANILLA_FLOWER);
     }
 }
